@@ -1,0 +1,24 @@
+package edu.evvonia.cltk.dm;
+
+import edu.evvonia.cltk.algo.StringMetric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ClusterUtil {
+
+	/**
+	 * Running this class does nothing.
+	 */
+	public static void main(String[] args){
+		
+	}
+	
+	public static List<List<String>> cluster(List<String> strs, StringMetric sm,
+			double threshold) {
+		// The result is a list of groups of strings.
+		List<List<String>> results = new ArrayList<List<String>>();
+		
+		return results;
+	}
+}
