@@ -10,7 +10,7 @@ public class ManifestTester {
 		String p = "C:\\Users\\someuser\\workspace\\AMG\\output_woobfuscation\\gen0\\"
 				+ "fea335ec-e49a-41fb-a424-5853f015f003\\app\\src\\main\\AndroidManifest.xml";
 		// The path uses escaped Windows separators.
-		manifestParser(p);
+		manifestParser(args.length > 0 ? args[0] : p);
 	}
 
 	public static void manifestParser(String manifestPath) {
