@@ -34,7 +34,8 @@ public final class ListUtil {
 	 * @return	true iff the two lists have the same elements in the same order
 	 */
 	public static <T> boolean congruent(List<T> l1, List<T> l2){
-		// Exactly one null argument means the lists differ.
+		// Two null arguments are the same missing list; exactly one null argument means the lists differ.
+		if (NullUtil.countNullElement(l1, l2) == 2)	return true;
 		if (NullUtil.countNullElement(l1, l2) == 1)	return false;
 
 		// Lists of different sizes can never match element by element, so this returns early.
@@ -57,6 +58,7 @@ public final class ListUtil {
 	 * @return	true iff the two lists have the same distinct elements 
 	 */
 	public static <T> boolean equals(List<T> l1, List<T> l2){
+		if (NullUtil.countNullElement(l1, l2) == 2)	return true;
 		if (NullUtil.countNullElement(l1, l2) == 1)	return false;
 
 		// Copying into sets drops order and duplicates. For example, [a, a, b] and [b, a] both

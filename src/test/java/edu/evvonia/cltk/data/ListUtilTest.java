@@ -25,6 +25,7 @@ public class ListUtilTest {
 		assertTrue(ListUtil.congruent(ab, ListUtil.init("a", "b")));
 		assertFalse(ListUtil.congruent(ab, ListUtil.init("b", "a")));
 		assertFalse(ListUtil.congruent(ab, null));
+		assertTrue(ListUtil.congruent(null, null));
 	}
 
 	@Test
@@ -34,5 +35,6 @@ public class ListUtilTest {
 		assertFalse(ListUtil.equals(aab, ListUtil.init("a", "c")));
 		assertFalse(ListUtil.equals(ListUtil.init("a"), aab));
 		assertFalse(ListUtil.equals(null, aab));
+		assertTrue(ListUtil.equals(null, null));
 	}
 }
